@@ -16,6 +16,7 @@ import net.mcreator.christmastree.item.KelpItem;
 import net.mcreator.christmastree.item.LoserItem;
 import net.mcreator.christmastree.item.RepatorydimItem;
 import net.mcreator.christmastree.item.RussiaItem;
+import net.mcreator.christmastree.item.SmartAXEItem;
 import net.mcreator.christmastree.item.StrongpickaxeItem;
 import net.mcreator.christmastree.item.SupermariocapItem;
 import net.mcreator.christmastree.item.TextpaperItem;
@@ -175,6 +176,7 @@ public class ChristmasTreeModItems {
 	public static final RegistryObject<Item> ULTRABULLET = REGISTRY.register("ultrabullet", () -> new UltrabulletItem());
 	public static final RegistryObject<Item> WILLYWONKA = block(ChristmasTreeModBlocks.WILLYWONKA);
 	public static final RegistryObject<Item> SUPERBLOCK = block(ChristmasTreeModBlocks.SUPERBLOCK);
+	public static final RegistryObject<Item> SMART_AXE = REGISTRY.register("smart_axe", () -> new SmartAXEItem());
 
 	/**
 	 * Wraps a registered block in a plain BlockItem with default properties, keyed by the block's

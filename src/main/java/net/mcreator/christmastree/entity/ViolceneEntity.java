@@ -1,0 +1,36 @@
+package net.mcreator.christmastree.entity;
+
+import net.mcreator.christmastree.init.ChristmasTreeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The "violcene" monster, with the mob default attributes and the monster spawn rules on the ground.
+ */
+public class ViolceneEntity extends Monster {
+	/**
+	 * Client factory: the spawn packet carries nothing more, so the entity is built through the
+	 * registered type.
+	 */
+	public ViolceneEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ChristmasTreeModEntities.VIOLCENE.get(), world);
+	}
+
+	public ViolceneEntity(EntityType<ViolceneEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ChristmasTreeModEntities.VIOLCENE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
