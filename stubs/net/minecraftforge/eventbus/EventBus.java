@@ -36,7 +36,6 @@ public class EventBus implements IEventBus {
 
 	private static void invoke(Method method, Event event) {
 		try {
-			method.setAccessible(true);
 			method.invoke(null, event);
 		} catch (InvocationTargetException e) {
 			throw new IllegalStateException(method + " failed", e.getCause());
