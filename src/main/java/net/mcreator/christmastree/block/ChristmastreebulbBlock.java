@@ -67,6 +67,6 @@ public class ChristmastreebulbBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, params);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(ChristmasTreeModItems.BULKIGNOT.get(), (int) (7)));
+		return Collections.singletonList(new ItemStack(ChristmasTreeModItems.BULKIGNOT.get(), 7));
 	}
 }

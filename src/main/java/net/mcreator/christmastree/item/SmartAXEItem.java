@@ -42,6 +42,6 @@ public class SmartAXEItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, (float) 1f, (float) 5f, new Item.Properties());
+		}, 1f, 5f, new Item.Properties());
 	}
 }
