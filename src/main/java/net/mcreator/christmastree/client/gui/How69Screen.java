@@ -50,12 +50,12 @@ public class How69Screen extends AbstractContainerScreen<How69Menu> {
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// The tooltip shows only over the 24x24 region at the left edge, 44 pixels below the top
 		// of the screen; the bounds are exclusive on all sides.
-		if (mouseX > f_97735_ + 0 && mouseX < f_97735_ + 24 && mouseY > f_97736_ + 44 && mouseY < f_97736_ + 68)
+		if (mouseX > f_97735_ && mouseX < f_97735_ + 24 && mouseY > f_97736_ + 44 && mouseY < f_97736_ + 68)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.christmas_tree.how_69.tooltip_you_can_be_free_of_hell"), mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -64,14 +64,14 @@ public class How69Screen extends AbstractContainerScreen<How69Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW. The screen closes through the player's container close,
 		// so the server side is told as well, and the key is not passed on.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
