@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for How69Menu; it shares the menu's static guistate map, so the widgets placed
@@ -65,9 +66,9 @@ public class How69Screen extends AbstractContainerScreen<How69Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is Escape in GLFW. The screen closes through the player's container close,
-		// so the server side is told as well, and the key is not passed on.
-		if (key == 256) {
+		// The screen closes on Escape through the player's container close, so the server side is
+		// told as well, and the key is not passed on.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
